@@ -1,0 +1,8 @@
+package lkl;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ljkl 
+{
+}
